@@ -1,0 +1,11 @@
+package com.cydarix.noflamesmoke;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class NoFlameSmokeMod implements ClientModInitializer {
+	public static final String MOD_ID = "noflamesmoke";
+
+	@Override
+	public void onInitializeClient() {
+	}
+}
