@@ -1,5 +1,6 @@
 package com.cydarix.noflamesmoke;
 
+import com.cydarix.noflamesmoke.config.ConfigManager;
 import net.fabricmc.api.ClientModInitializer;
 
 public class NoFlameSmokeMod implements ClientModInitializer {
@@ -7,5 +8,6 @@ public class NoFlameSmokeMod implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
+		ConfigManager.get();
 	}
 }
