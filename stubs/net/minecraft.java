@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with a main that does the host's part.
+// Stand-in for Minecraft; its main does the host's part.
 package net;
 
 import com.cydarix.noflamesmoke.NoFlameSmokeMod;
@@ -27,7 +27,11 @@ public interface minecraft {
 	}
 
 	interface class_2398 {
-		class_2394 field_11251 = new class_2394("smoke"), field_11240 = new class_2394("flame");
+		class_2394 field_11251 = new class_2394("smoke");
+	}
+
+	interface class_2390 {
+		class_2394 field_11188 = new class_2394("dust");
 	}
 
 	class class_702 extends ArrayList<List<Object>> {

@@ -6,12 +6,12 @@ import java.util.List;
 import net.minecraft;
 
 public class NoFlameSmokeModTest {
-	public void testHidesFlame() throws Exception {
+	public void testHidesSmoke() throws Exception {
 		Path file = Path.of("config/noflamesmoke.json");
 		Files.createDirectories(file.getParent());
-		Files.writeString(file, "{\"wall_redstone_torch\": {\"flame\": true}}");
+		Files.writeString(file, "{\"wall_redstone_torch\": {\"smoke\": true}}");
 		minecraft.main(null);
 		Files.delete(file);
-		assert minecraft.class_310.method_1551().field_1713.equals(List.of(List.of(minecraft.class_2398.field_11251, 0.5, 64.92, 0.77)));
+		assert minecraft.class_310.method_1551().field_1713.equals(List.of(List.of(minecraft.class_2390.field_11188, 0.5, 64.92, 0.77)));
 	}
 }

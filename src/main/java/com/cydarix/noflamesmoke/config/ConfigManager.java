@@ -3,7 +3,6 @@ package com.cydarix.noflamesmoke.config;
 import com.cydarix.noflamesmoke.NoFlameSmokeMod;
 import com.google.gson.Gson;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -13,8 +12,8 @@ public class ConfigManager {
 	public static NFSConfig get() {
 		if (config == null) {
 			try {
-				config = new Gson().fromJson(Files.readString(Path.of("config", NoFlameSmokeMod.MOD_ID + ".json")), NFSConfig.class);
-			} catch (IOException e) {
+				config = java.util.Objects.requireNonNull(new Gson().fromJson(Files.readString(Path.of("config", NoFlameSmokeMod.MOD_ID + ".json")), NFSConfig.class));
+			} catch (Exception e) {
 				config = new NFSConfig();
 			}
 		}

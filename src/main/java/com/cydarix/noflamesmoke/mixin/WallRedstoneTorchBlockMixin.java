@@ -6,6 +6,7 @@ import com.cydarix.noflamesmoke.config.NFSConfig;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2390;
 import net.minecraft.class_2394;
 import net.minecraft.class_2398;
 import net.minecraft.class_2458;
@@ -50,7 +51,7 @@ public class WallRedstoneTorchBlockMixin {
 		double y = cy + offY;
 		double z = cz - offXZ * facing.method_10165();
 		if (allowSmoke) add(pm, class_2398.field_11251, x, y, z);
-		if (allowFlame) add(pm, class_2398.field_11240, x, y, z);
+		if (allowFlame) add(pm, class_2390.field_11188, x, y, z);
 	}
 
 	private static void add(class_702 pm, class_2394 p, double x, double y, double z) {
